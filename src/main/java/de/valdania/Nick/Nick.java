@@ -1,0 +1,62 @@
+package de.valdania.Nick;
+
+import java.util.HashMap;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.kitteh.tag.PlayerReceiveNameTagEvent;
+import org.kitteh.tag.TagAPI;
+
+public class Nick implements CommandExecutor,Listener {
+	
+	
+	
+	static HashMap<String,String> nick = new HashMap<String,String>();
+	static HashMap<String,String> nickb = new HashMap<String,String>();
+
+	@EventHandler
+	public void on(AsyncPlayerChatEvent e) {
+	Player p = e.getPlayer();
+	if(nick.containsKey(p.getName())) {
+		// the chat format is a format string, so literal percent signs must be escaped
+		e.setFormat((ChatColor.translateAlternateColorCodes('&', nick.get(p.getName())) + " | " + e.getMessage()).replace("%", "%%"));
+	}
+	}
+	
+    @EventHandler
+    public void on(PlayerReceiveNameTagEvent e) {
+    Player p = e.getNamedPlayer();
+    e.getPlayer();
+    if(nick.containsKey(p.getName())) {
+    	e.setTag(ChatColor.translateAlternateColorCodes('&', nick.get(p.getName())));
+    }
+    }
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("nick")) {
+			if(args.length == 0) {
+				p.sendMessage("§b/Nick <name>");
+			} else if(args.length == 1) {
+				String name = args[0];
+				nick.put(p.getName(), name);
+				nickb.put(name, p.getName());
+				name = ChatColor.translateAlternateColorCodes('&', name);
+				TagAPI.refreshPlayer(p);
+				p.setPlayerListName(name);
+				p.sendMessage("§aYour name is now: " + name + ".");
+				
+			}
+		}
+		return true;
+	} 
+	
+	
+}
