@@ -2,6 +2,7 @@ package de.valdania.Nick;
 
 import java.util.HashMap;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -10,15 +11,21 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.kitteh.tag.PlayerReceiveNameTagEvent;
 import org.kitteh.tag.TagAPI;
 
-public class Nick implements CommandExecutor,Listener {
+public class Nick extends JavaPlugin implements CommandExecutor,Listener {
 	
 	
 	
 	static HashMap<String,String> nick = new HashMap<String,String>();
 	static HashMap<String,String> nickb = new HashMap<String,String>();
+
+	@Override
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
+	}
 
 	@EventHandler
 	public void on(AsyncPlayerChatEvent e) {

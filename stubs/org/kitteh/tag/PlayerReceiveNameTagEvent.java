@@ -1,0 +1,8 @@
+// TagAPI stand-in.
+package org.kitteh.tag;
+import org.bukkit.entity.Player;
+public interface PlayerReceiveNameTagEvent {
+	Player getPlayer();
+	Player getNamedPlayer();
+	void setTag(String tag);
+}
