@@ -1,7 +1,7 @@
 // Bukkit stand-in: the server.
 package org.bukkit;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -14,7 +14,7 @@ public class Bukkit {
 		for(Scanner s = new Scanner(System.in); s.hasNextLine();) {
 			String[] w = s.nextLine().split(" ");
 			String c = w[1].substring(1);
-			p.onCommand((Player) () -> w[0].replace(":", ""), new Command(c), c, Arrays.copyOfRange(w, 2, w.length));
+			p.onCommand(w[0].equals("console:") ? new CommandSender() {} : (Player) () -> w[0].replace(":", ""), () -> c, c, Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package de.valdania.Nick;
 
-import java.util.HashMap;
+import java.util.Hashtable;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -19,8 +19,8 @@ public class Nick extends JavaPlugin implements CommandExecutor,Listener {
 	
 	
 	
-	static HashMap<String,String> nick = new HashMap<String,String>();
-	static HashMap<String,String> nickb = new HashMap<String,String>();
+	static Hashtable<String,String> nick = new Hashtable<String,String>();
+	static Hashtable<String,String> nickb = new Hashtable<String,String>();
 
 	@Override
 	public void onEnable() {
@@ -47,6 +47,7 @@ public class Nick extends JavaPlugin implements CommandExecutor,Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("nick")) {
 			if(args.length == 0) {
