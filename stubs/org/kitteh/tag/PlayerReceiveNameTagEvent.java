@@ -2,7 +2,6 @@
 package org.kitteh.tag;
 import org.bukkit.entity.Player;
 public interface PlayerReceiveNameTagEvent {
-	Player getPlayer();
 	Player getNamedPlayer();
 	void setTag(String tag);
 }

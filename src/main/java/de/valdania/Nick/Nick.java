@@ -39,7 +39,6 @@ public class Nick extends JavaPlugin implements CommandExecutor,Listener {
     @EventHandler
     public void on(PlayerReceiveNameTagEvent e) {
     Player p = e.getNamedPlayer();
-    e.getPlayer();
     if(nick.containsKey(p.getName())) {
     	e.setTag(ChatColor.translateAlternateColorCodes('&', nick.get(p.getName())));
     }
